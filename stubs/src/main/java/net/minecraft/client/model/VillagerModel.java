@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VillagerModel: nothing is drawn here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class VillagerModel<T> {
+	public VillagerModel(ModelPart root) {}
+}

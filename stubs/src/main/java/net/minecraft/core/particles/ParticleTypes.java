@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ParticleTypes: no particles are drawn here.
+package net.minecraft.core.particles;
+
+public class ParticleTypes { public static final Object f_123809_ = new Object(); }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MobEffect: does nothing by default.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect." + getRegistryName().namespace() + "." + getRegistryName().path(); }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

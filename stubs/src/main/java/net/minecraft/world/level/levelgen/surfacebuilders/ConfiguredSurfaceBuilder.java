@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {}

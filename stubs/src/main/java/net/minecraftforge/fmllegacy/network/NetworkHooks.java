@@ -1,0 +1,9 @@
+// Stand-in for Forge's NetworkHooks: there is no client connection, so no spawn packet.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
+}
