@@ -28,9 +28,6 @@ public class DarkItem extends Item {
 		// position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and one durability point is used only when this check on pos
 		// passes; otherwise the result is FAIL.
