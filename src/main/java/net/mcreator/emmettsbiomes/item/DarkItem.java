@@ -33,7 +33,7 @@ public class DarkItem extends Item {
 		// passes; otherwise the result is FAIL.
 		if (world.m_46859_(pos)) {
 			DarkPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_((int) (1), entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -8,6 +8,6 @@ public class BloodflameEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Flat 3 damage per call; a null entity is skipped and no other condition is checked.
-		entity.m_6469_(DamageSource.f_19307_, (float) 3);
+		entity.m_6469_(DamageSource.f_19307_, 3);
 	}
 }

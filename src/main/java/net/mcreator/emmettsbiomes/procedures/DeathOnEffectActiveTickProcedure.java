@@ -9,6 +9,6 @@ public class DeathOnEffectActiveTickProcedure {
 			return;
 		// Flat 3 damage per call; a null entity is skipped, and the amplifier of the effect
 		// calling this never reaches it.
-		entity.m_6469_(DamageSource.f_19319_, (float) 3);
+		entity.m_6469_(DamageSource.f_19319_, 3);
 	}
 }
