@@ -12,7 +12,7 @@ public class HobbesBlockDestroyedByPlayerProcedure {
 		entity.m_6469_(DamageSource.f_19318_, 19);
 		// The 19 damage hits any entity, but the message goes only to a Player whose level gives
 		// false for m_5776_.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Why did you break Hobbes!?!?!"), true);
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(new TextComponent("Why did you break Hobbes!?!?!"), true);
 	}
 }
