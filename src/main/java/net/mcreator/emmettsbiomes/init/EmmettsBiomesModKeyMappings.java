@@ -18,7 +18,7 @@ public class EmmettsBiomesModKeyMappings {
 	/**
 	 * Built once at class load and handed to the client during client setup below.
 	 */
-	public static final KeyMapping KEY = new KeyMapping("key.emmetts_biomes.key", 257, "key.categories.misc");
+	public static final KeyMapping KEY = new KeyMapping("key.emmetts_biomes.key", GLFW.GLFW_KEY_ENTER, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
